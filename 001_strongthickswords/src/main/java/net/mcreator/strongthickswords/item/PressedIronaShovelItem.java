@@ -1,0 +1,50 @@
+package net.mcreator.strongthickswords.item;
+
+import net.mcreator.strongthickswords.StrongThickSwordsModElements;
+import net.mcreator.strongthickswords.block.PressedironBlock;
+import net.mcreator.strongthickswords.itemgroup.StrongThicksSwordsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrongThickSwordsModElements.ModElement.Tag
+public class PressedIronaShovelItem extends StrongThickSwordsModElements.ModElement {
+	@ObjectHolder("strong_thick_swords:pressed_irona_shovel")
+	public static final Item block = null;
+	public PressedIronaShovelItem(StrongThickSwordsModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}.setRegistryName("pressed_irona_shovel"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.strongthickswords.itemgroup;
+
+import net.mcreator.strongthickswords.StrongThickSwordsClassicModElements;
+import net.mcreator.strongthickswords.block.PressedDiarostoneBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@StrongThickSwordsClassicModElements.ModElement.Tag
+public class StrongThicksSwordsModItemGroup extends StrongThickSwordsClassicModElements.ModElement {
+	public static ItemGroup tab;
+
+	public StrongThicksSwordsModItemGroup(StrongThickSwordsClassicModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabstrong_thicks_swords_mod") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(PressedDiarostoneBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
