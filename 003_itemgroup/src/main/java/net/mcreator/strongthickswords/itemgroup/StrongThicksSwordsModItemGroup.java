@@ -1,17 +1,17 @@
 package net.mcreator.strongthickswords.itemgroup;
 
-import net.mcreator.strongthickswords.StrongThickSwordsClassicModElements;
+import net.mcreator.strongthickswords.StrongThickSwordsModElements;
 import net.mcreator.strongthickswords.block.PressedDiarostoneBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@StrongThickSwordsClassicModElements.ModElement.Tag
-public class StrongThicksSwordsModItemGroup extends StrongThickSwordsClassicModElements.ModElement {
+@StrongThickSwordsModElements.ModElement.Tag
+public class StrongThicksSwordsModItemGroup extends StrongThickSwordsModElements.ModElement {
 	public static ItemGroup tab;
 
-	public StrongThicksSwordsModItemGroup(StrongThickSwordsClassicModElements instance) {
+	public StrongThicksSwordsModItemGroup(StrongThickSwordsModElements instance) {
 		super(instance, 70);
 	}
 
