@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5: net.minecraft.item.ArmorItem.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return material.func_200902_b(slot);
+	}
+
+	public float getToughness() {
+		return material.func_200901_e();
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}
