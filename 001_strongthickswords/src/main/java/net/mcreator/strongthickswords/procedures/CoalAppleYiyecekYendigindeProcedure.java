@@ -1,0 +1,30 @@
+package net.mcreator.strongthickswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.strongthickswords.StrongThickSwordsMod;
+import net.mcreator.strongthickswords.StrongThickSwordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@StrongThickSwordsModElements.ModElement.Tag
+public class CoalAppleYiyecekYendigindeProcedure extends StrongThickSwordsModElements.ModElement {
+	public CoalAppleYiyecekYendigindeProcedure(StrongThickSwordsModElements instance) {
+		super(instance, 19);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StrongThickSwordsMod.LOGGER.warn("Failed to load dependency entity for procedure CoalAppleYiyecekYendiginde!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 300, (int) 1));
+	}
+}

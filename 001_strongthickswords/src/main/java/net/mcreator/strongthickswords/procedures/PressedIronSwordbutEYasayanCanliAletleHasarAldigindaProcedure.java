@@ -1,0 +1,30 @@
+package net.mcreator.strongthickswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.strongthickswords.StrongThickSwordsMod;
+import net.mcreator.strongthickswords.StrongThickSwordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@StrongThickSwordsModElements.ModElement.Tag
+public class PressedIronSwordbutEYasayanCanliAletleHasarAldigindaProcedure extends StrongThickSwordsModElements.ModElement {
+	public PressedIronSwordbutEYasayanCanliAletleHasarAldigindaProcedure(StrongThickSwordsModElements instance) {
+		super(instance, 30);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StrongThickSwordsMod.LOGGER.warn("Failed to load dependency entity for procedure PressedIronSwordbutEYasayanCanliAletleHasarAldiginda!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.strongthickswords.procedures;
+
+import java.util.Map;
+
+import net.mcreator.strongthickswords.StrongThickSwordsMod;
+import net.mcreator.strongthickswords.StrongThickSwordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@StrongThickSwordsModElements.ModElement.Tag
+public class PureliumarmorKaskTakiliykenProcedure extends StrongThickSwordsModElements.ModElement {
+	public PureliumarmorKaskTakiliykenProcedure(StrongThickSwordsModElements instance) {
+		super(instance, 29);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StrongThickSwordsMod.LOGGER.warn("Failed to load dependency entity for procedure PureliumarmorKaskTakiliyken!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 7, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 0));
+	}
+}
