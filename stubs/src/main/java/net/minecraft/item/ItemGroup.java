@@ -29,8 +29,4 @@ public abstract class ItemGroup {
 	public String getPath() {
 		return label;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }
