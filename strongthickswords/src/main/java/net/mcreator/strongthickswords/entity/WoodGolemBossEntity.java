@@ -114,18 +114,18 @@ public class WoodGolemBossEntity extends StrongThickSwordsModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int i, boolean flag) {
 			super.func_213333_a(damagesource, i, flag);
-			this.func_199701_a_(new ItemStack(WoodHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WoodHeartItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

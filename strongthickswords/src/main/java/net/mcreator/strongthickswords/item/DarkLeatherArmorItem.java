@@ -50,12 +50,12 @@ public class DarkLeatherArmorItem extends StrongThickSwordsModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class PressedAxeItem extends StrongThickSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedDiamondBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedDiamondBlockBlock.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_axe"));

@@ -47,7 +47,7 @@ public class PressedDiamondGuhmuntusSwordItem extends StrongThickSwordsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaikunzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaikunzItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 			@Override

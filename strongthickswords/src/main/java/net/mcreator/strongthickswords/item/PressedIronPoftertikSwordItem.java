@@ -44,7 +44,7 @@ public class PressedIronPoftertikSwordItem extends StrongThickSwordsModElements.
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_iron_poftertik_sword"));
 	}
 }

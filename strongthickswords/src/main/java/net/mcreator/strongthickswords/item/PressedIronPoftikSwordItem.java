@@ -44,7 +44,7 @@ public class PressedIronPoftikSwordItem extends StrongThickSwordsModElements.Mod
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -1.7, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 3, -1.7f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_iron_poftik_sword"));
 	}
 }

@@ -44,9 +44,9 @@ public class PressedIronSwordItem extends StrongThickSwordsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, 1));
 			}
-		}, 3, (float) -3.2, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 3, -3.2f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_iron_sword"));
 	}
 }

@@ -51,7 +51,7 @@ public class PressedIronSwordbutE3Item extends StrongThickSwordsModElements.ModE
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

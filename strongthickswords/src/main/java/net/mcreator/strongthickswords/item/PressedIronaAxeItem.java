@@ -44,9 +44,9 @@ public class PressedIronaAxeItem extends StrongThickSwordsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_irona_axe"));
 	}
 }

@@ -44,9 +44,9 @@ public class PressedIronaHoeItem extends StrongThickSwordsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, 1));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_irona_hoe"));
 	}
 }

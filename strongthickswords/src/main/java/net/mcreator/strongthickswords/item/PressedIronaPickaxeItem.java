@@ -42,7 +42,7 @@ public class PressedIronaPickaxeItem extends StrongThickSwordsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedironBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_irona_pickaxe"));

@@ -42,7 +42,7 @@ public class PressedKentikDiamondSwordItem extends StrongThickSwordsModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedDiamondBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedDiamondBlockBlock.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_kentik_diamond_sword"));

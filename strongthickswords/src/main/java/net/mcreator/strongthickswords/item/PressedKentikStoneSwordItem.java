@@ -42,7 +42,7 @@ public class PressedKentikStoneSwordItem extends StrongThickSwordsModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedstoneBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressed_kentik_stone_sword"));

@@ -42,7 +42,7 @@ public class PressedstoneSwordItem extends StrongThickSwordsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PressedstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PressedstoneBlock.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(StrongThicksSwordsModItemGroup.tab)) {
 		}.setRegistryName("pressedstone_sword"));

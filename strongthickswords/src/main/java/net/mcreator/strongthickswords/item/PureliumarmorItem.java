@@ -52,11 +52,11 @@ public class PureliumarmorItem extends StrongThickSwordsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PureliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureliumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class StrongThicksSwordsModItemGroup extends StrongThickSwordsModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PressedDiarostoneBlockBlock.block, (int) (1));
+				return new ItemStack(PressedDiarostoneBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,8 +23,8 @@ public class AtariKafaArmorKaskTakiliykenProcedure extends StrongThickSwordsModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 7, (int) 14));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 7, 14));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 1));
 	}
 }
