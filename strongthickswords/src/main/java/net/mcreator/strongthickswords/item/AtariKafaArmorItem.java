@@ -74,9 +74,6 @@ public class AtariKafaArmorItem extends StrongThickSwordsModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AtariKafaArmorKaskTakiliykenProcedure.executeProcedure($_dependencies);

@@ -81,9 +81,6 @@ public class GuhmuntusArmorItem extends StrongThickSwordsModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GuhmuntusArmorKaskTakiliykenProcedure.executeProcedure($_dependencies);
@@ -106,9 +103,6 @@ public class GuhmuntusArmorItem extends StrongThickSwordsModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GuhmuntusArmorBotlarTakiliykenProcedure.executeProcedure($_dependencies);
