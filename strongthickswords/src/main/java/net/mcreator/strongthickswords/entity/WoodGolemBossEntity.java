@@ -112,8 +112,8 @@ public class WoodGolemBossEntity extends StrongThickSwordsModElements.ModElement
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int i, boolean flag) {
-			super.func_213333_a(damagesource, i, flag);
+		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHit) {
+			super.func_213333_a(damagesource, looting, recentlyHit);
 			this.func_199701_a_(new ItemStack(WoodHeartItem.block, 1));
 		}
 

@@ -35,10 +35,10 @@ public class Main {
 		say("Loaded " + ModLoadingContext.get().getActiveNamespace() + ". One action a line:");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] a = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			try {
-				if (!a[0].isEmpty())
-					run(a);
+				if (!words[0].isEmpty())
+					run(words);
 			} catch (Exception e) {
 				say("Cannot do \"" + line.trim() + "\": " + (e instanceof ArrayIndexOutOfBoundsException ? "missing argument"
 						: e instanceof NumberFormatException ? "not a number (" + e.getMessage() + ")" : e.getMessage()));
@@ -46,11 +46,11 @@ public class Main {
 		}
 	}
 
-	private static void run(String[] a) throws Exception {
-		switch (a[0]) {
+	private static void run(String[] words) throws Exception {
+		switch (words[0]) {
 			case "list" -> {
 				IForgeRegistry<?> registry = Map.<String, IForgeRegistry<?>>of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS,
-						"entities", ForgeRegistries.ENTITIES).get(a[1]);
+						"entities", ForgeRegistries.ENTITIES).get(words[1]);
 				if (registry == null)
 					throw new IllegalArgumentException("list blocks, items or entities");
 				registry.getValues().forEach(v -> say(v.getRegistryName()));
@@ -59,62 +59,62 @@ public class Main {
 					.filter(g -> g != null && !g.getClass().getName().startsWith("net.minecraft.")).distinct()
 					.forEach(g -> say("tab " + g.getPath() + ", icon " + g.getIcon() + ", items: " + ForgeRegistries.ITEMS.getValues().stream()
 							.filter(i -> i.getGroup() == g).map(i -> i.getRegistryName().getPath()).collect(Collectors.joining(", "))));
-			case "info" -> info(find(ForgeRegistries.ITEMS, "item", a[1]));
+			case "info" -> info(find(ForgeRegistries.ITEMS, "item", words[1]));
 			case "eat" -> {
-				Item item = find(ForgeRegistries.ITEMS, "item", a[1]);
+				Item item = find(ForgeRegistries.ITEMS, "item", words[1]);
 				if (!item.isFood())
-					throw new IllegalArgumentException(a[1] + " is not food");
+					throw new IllegalArgumentException(words[1] + " is not food");
 				item.func_77654_b(new ItemStack(item), world, player);
 				say("food level " + player.getFoodStats().getFoodLevel() + ", saturation " + player.getFoodStats().getSaturationLevel());
 				say("effects: " + effects(player));
 			}
 			case "hit" -> {
-				Item item = find(ForgeRegistries.ITEMS, "item", a[1]);
-				LivingEntity target = living(a[2]);
+				Item item = find(ForgeRegistries.ITEMS, "item", words[1]);
+				LivingEntity target = living(words[2]);
 				ItemStack stack = new ItemStack(item);
 				item.func_77644_a(stack, target, player);
-				say(a[2] + " effects: " + effects(target) + "; fire " + target.getFireTimer() + " ticks");
-				say(a[1] + " damage " + stack.getDamage() + " of " + item.getMaxDamage());
+				say(words[2] + " effects: " + effects(target) + "; fire " + target.getFireTimer() + " ticks");
+				say(words[1] + " damage " + stack.getDamage() + " of " + item.getMaxDamage());
 			}
 			case "wear" -> {
-				if (!(find(ForgeRegistries.ITEMS, "item", a[1]) instanceof ArmorItem armor))
-					throw new IllegalArgumentException(a[1] + " is not armor");
+				if (!(find(ForgeRegistries.ITEMS, "item", words[1]) instanceof ArmorItem armor))
+					throw new IllegalArgumentException(words[1] + " is not armor");
 				player.setItemStackToSlot(armor.getEquipmentSlot(), new ItemStack(armor));
-				say("wearing " + a[1] + " on " + armor.getEquipmentSlot());
+				say("wearing " + words[1] + " on " + armor.getEquipmentSlot());
 			}
 			case "tick" -> {
-				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++)
 					player.tick();
 				say("after " + n + " ticks, effects: " + effects(player));
 			}
 			case "place" -> {
-				Block block = find(ForgeRegistries.BLOCKS, "block", a[1]);
-				Direction face = named(Direction.class, a[2]);
+				Block block = find(ForgeRegistries.BLOCKS, "block", words[1]);
+				Direction face = named(Direction.class, words[2]);
 				BlockState state = block.func_196258_a(new BlockItemUseContext(face));
 				say(state + ", flammability " + block.getFlammability(state, world, BlockPos.ZERO, face) + ", sustains plants "
 						+ block.canSustainPlant(state, world, BlockPos.ZERO, Direction.UP, new IPlantable() {}));
 			}
 			case "rotate" -> {
-				Block block = find(ForgeRegistries.BLOCKS, "block", a[1]);
-				BlockState state = block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, named(Direction.class, a[2]));
-				say(state + " rotated " + a[3] + ": " + block.func_185499_a(state, named(Rotation.class, a[3])));
+				Block block = find(ForgeRegistries.BLOCKS, "block", words[1]);
+				BlockState state = block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, named(Direction.class, words[2]));
+				say(state + " rotated " + words[3] + ": " + block.func_185499_a(state, named(Rotation.class, words[3])));
 			}
 			case "break" -> {
-				Block block = find(ForgeRegistries.BLOCKS, "block", a[1]);
+				Block block = find(ForgeRegistries.BLOCKS, "block", words[1]);
 				BlockState state = block.func_176223_P();
-				if (a.length > 2)
-					state = state.func_206870_a(SlabBlock.field_196505_a, named(SlabType.class, a[2]));
+				if (words.length > 2)
+					state = state.func_206870_a(SlabBlock.field_196505_a, named(SlabType.class, words[2]));
 				say(state + " drops " + block.func_220076_a(state, new LootContext.Builder()));
 			}
 			case "spawn" -> {
-				LivingEntity entity = living(a[1]);
+				LivingEntity entity = living(words[1]);
 				entity.func_184178_b(player);
 				say(entity.func_145748_c_().getString() + ", " + entity.getType().getClassification() + ", non-boss " + entity.func_184222_aU()
 						+ ", health " + entity.func_110143_aJ() + " of " + entity.func_110138_aP());
 				AttributeModifierMap attributes = GlobalEntityTypeAttributes.getAttributesForEntity(entity.getType());
 				if (attributes != null)
-					attributes.values.keySet().forEach(at -> say("attribute " + at.getName() + " " + entity.getAttributeValue(at)));
+					attributes.values.keySet().forEach(attribute -> say("attribute " + attribute.getName() + " " + entity.getAttributeValue(attribute)));
 				if (entity instanceof MobEntity mob) {
 					mob.field_70714_bg.getGoals().forEach(g -> say("goal " + g.getPriority() + " " + g.getGoal().getClass().getSimpleName()));
 					mob.field_70715_bh.getGoals().forEach(g -> say("target goal " + g.getPriority() + " " + g.getGoal().getClass().getSimpleName()));
@@ -123,30 +123,30 @@ public class Main {
 						.map(b -> b.getName().getString() + " " + b.getColor() + " " + b.getOverlay() + " " + b.getPercent()).collect(Collectors.joining("; "))));
 			}
 			case "hurt" -> {
-				LivingEntity entity = living(a[1]);
+				LivingEntity entity = living(words[1]);
 				DamageSource source = null;
 				for (Field f : DamageSource.class.getFields())
-					if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof DamageSource s && s.getDamageType().equals(a[2]))
+					if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof DamageSource s && s.getDamageType().equals(words[2]))
 						source = s;
 				if (source == null)
-					throw new IllegalArgumentException("unknown damage source: " + a[2]);
+					throw new IllegalArgumentException("unknown damage source: " + words[2]);
 				ServerPlayerEntity watcher = new ServerPlayerEntity(world);
 				entity.func_184178_b(watcher);
-				boolean taken = entity.func_70097_a(source, Float.parseFloat(a[3]));
+				boolean taken = entity.func_70097_a(source, Float.parseFloat(words[3]));
 				entity.tick();
-				say(a[1] + (taken ? " took " : " did not take ") + a[3] + " " + a[2] + " damage, health " + entity.func_110143_aJ() + " of "
+				say(words[1] + (taken ? " took " : " did not take ") + words[3] + " " + words[2] + " damage, health " + entity.func_110143_aJ() + " of "
 						+ entity.func_110138_aP() + watcher.bossBars.stream().map(b -> ", boss bar " + b.getPercent()).collect(Collectors.joining()));
 			}
 			case "kill" -> {
-				LivingEntity entity = living(a[1]);
+				LivingEntity entity = living(words[1]);
 				while (entity.func_110143_aJ() > 0 && entity.func_70097_a(DamageSource.field_76377_j, entity.func_110143_aJ()))
 					;
-				say(a[1] + (entity.func_110143_aJ() > 0 ? " survives" : " dies") + ", drops " + world.drops);
+				say(words[1] + (entity.func_110143_aJ() > 0 ? " survives" : " dies") + ", drops " + world.drops);
 				world.drops.clear();
 			}
 			case "render" -> {
-				LivingEntity entity = living(a[1]);
-				float limbSwing = Float.parseFloat(a[2]), limbSwingAmount = Float.parseFloat(a[3]), yaw = Float.parseFloat(a[4]), pitch = Float.parseFloat(a[5]);
+				LivingEntity entity = living(words[1]);
+				float limbSwing = Float.parseFloat(words[2]), limbSwingAmount = Float.parseFloat(words[3]), yaw = Float.parseFloat(words[4]), pitch = Float.parseFloat(words[5]);
 				EntityRenderer<? super Entity> renderer = RenderingRegistry.getRenderFactory(entity.getType()).createRenderFor(new EntityRendererManager());
 				say("texture " + texture(renderer.func_110775_a(entity).toString()));
 				EntityModel<Entity> model = ((LivingRenderer) renderer).getEntityModel();
@@ -221,8 +221,8 @@ public class Main {
 	private static String texture(String texture) {
 		if (texture == null)
 			return "none";
-		ResourceLocation at = new ResourceLocation(texture);
-		return texture + (Main.class.getClassLoader().getResource("assets/" + at.getNamespace() + "/" + at.getPath()) != null ? " (ships)" : " (missing)");
+		ResourceLocation location = new ResourceLocation(texture);
+		return texture + (Main.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null ? " (ships)" : " (missing)");
 	}
 
 	private static void say(Object line) {
